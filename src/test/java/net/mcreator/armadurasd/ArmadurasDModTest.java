@@ -67,6 +67,7 @@ class ArmadurasDModTest {
 	void networkMessagesTakeIdsInTheOrderTheyAreAdded() {
 		ArmadurasDMod.addNetworkMessage(String.class, (m, buffer) -> {}, buffer -> "", (m, context) -> {});
 		ArmadurasDMod.addNetworkMessage(Integer.class, (m, buffer) -> {}, buffer -> 0, (m, context) -> {});
-		assertEquals(Map.of(0, String.class, 1, Integer.class), ArmadurasDMod.PACKET_HANDLER.messages());
+		var messages = ArmadurasDMod.PACKET_HANDLER.messages();
+		assertEquals(List.of(String.class, Integer.class), List.of(messages.get(0).get(0), messages.get(1).get(0)));
 	}
 }
