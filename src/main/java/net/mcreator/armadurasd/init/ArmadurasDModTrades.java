@@ -26,7 +26,7 @@ public class ArmadurasDModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Level 3 trade: the two input stacks buy 3 rune blocks, usable 10 times, giving 6 xp
 			// with a 0.05 price multiplier.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42416_, 10), new ItemStack(ArmadurasDModBlocks.BLOQUE_DE_RUNA.get(), (int) (3)), (int) (10), (int) (6), (float) 0.05));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42416_, 10), new ItemStack(ArmadurasDModBlocks.BLOQUE_DE_RUNA.get(), 3), 10, 6, 0.05f));
 		}
 	}
 }
