@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class NucleodelatierraAlEstarEnElInventarioProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
 	}
 }
